@@ -1,0 +1,33 @@
+package com.ixbevia.pink.sound;
+
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+
+import b.b.k.h;
+
+public class SplashActivity extends h {
+    public SplashActivity splashActivity;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+        splashActivity = this;
+        if (Build.VERSION.SDK_INT >= 19) {
+            this.getWindow().setFlags(67108864, 67108864);
+        }
+        // Fires after 3000 ms even if the user has already left.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                SplashActivity.this.startActivity(new Intent(splashActivity, DashboardActivity.class));
+                // Finishing takes the splash off the back stack, so Back from the dashboard won't
+                // return here.
+                SplashActivity.this.finish();
+
+            }
+        }, 3000);
+    }
+}
