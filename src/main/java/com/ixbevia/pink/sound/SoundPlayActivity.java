@@ -225,11 +225,6 @@ public class SoundPlayActivity extends h {
 
         loadingText = (TextView) findViewById(R.id.txtLoading);
         adFrame = (LinearLayout) findViewById(R.id.adFrame);
-        nextButton = (Button) findViewById(R.id.buttonNext);
-        previousButton = (Button) findViewById(R.id.buttonPrevious);
-        ringtoneView = (ImageView) findViewById(R.id.ivSetAsRingTon);
-        downloadView = (ImageView) findViewById(R.id.ivDownload);
-        shareView = (ImageView) findViewById(R.id.ivShare);
 
 
         String appId = getResources().getString(R.string.appId);
@@ -345,6 +340,64 @@ public class SoundPlayActivity extends h {
         }
         setupViews();
         playSound(this.currentIndex, false);
+
+
+    }
+
+    public final void setupViews() {
+        this.slideshow = new ImageSlider(this);
+        this.slideshow.frontView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        this.slideshow.backView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        this.slideshow.inFromRight = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.from_right);
+        this.slideshow.inFromRight.setAnimationListener(new FromRightAnimationListener(this.slideshow));
+        this.slideshow.inFromLeft = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.from_left);
+        this.slideshow.inFromLeft.setAnimationListener(new FromLeftAnimationListener(this.slideshow));
+        this.slideshow.outToLeft = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.to_left);
+        this.slideshow.outToRight = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.to_right);
+        this.titleSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
+        this.titleSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
+            @Override
+            public View makeView() {
+                TextView title = new TextView(SoundPlayActivity.this);
+                title.setGravity(17);
+                title.setTextColor(Color.parseColor("#000000"));
+                title.setTextSize(0, SoundPlayActivity.this.getResources().getDimension(R.dimen.animal_title_size));
+                return title;
+            }
+        });
+        ((ToggleButton) findViewById(R.id.playpause)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean pause) {
+                MediaPlayer player = SoundPlayActivity.this.mediaPlayer;
+                if (pause) {
+                    player.pause();
+                } else {
+                    player.start();
+                }
+
+            }
+        });
+
+
+        Resources res = getResources();
+        if (Build.VERSION.SDK_INT >= 21 && res.getConfiguration().orientation == 1) {
+            // Size the status bar shadow to the real status bar height
+            int id = res.getIdentifier("status_bar_height", "dimen", "android");
+            if (id > 0) {
+                ((ViewGroup.MarginLayoutParams) findViewById(R.id.statusBarShadow).getLayoutParams()).height = res
+                        .getDimensionPixelSize(id);
+            }
+        }
+        this.container = (RelativeLayout) findViewById(R.id.container);
+        this.backgroundAnimation = (AnimationDrawable) this.container.getBackground();
+        this.backgroundAnimation.setEnterFadeDuration(6000);
+        this.backgroundAnimation.setExitFadeDuration(6000);
+        nextButton = (Button) findViewById(R.id.buttonNext);
+        previousButton = (Button) findViewById(R.id.buttonPrevious);
+        ringtoneView = (ImageView) findViewById(R.id.ivSetAsRingTon);
+        downloadView = (ImageView) findViewById(R.id.ivDownload);
+        shareView = (ImageView) findViewById(R.id.ivShare);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -436,59 +489,6 @@ public class SoundPlayActivity extends h {
 
             }
         });
-
-
-    }
-
-    public final void setupViews() {
-        this.slideshow = new ImageSlider(this);
-        this.slideshow.frontView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        this.slideshow.backView.setScaleType(ImageView.ScaleType.FIT_CENTER);
-        this.slideshow.inFromRight = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.from_right);
-        this.slideshow.inFromRight.setAnimationListener(new FromRightAnimationListener(this.slideshow));
-        this.slideshow.inFromLeft = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.from_left);
-        this.slideshow.inFromLeft.setAnimationListener(new FromLeftAnimationListener(this.slideshow));
-        this.slideshow.outToLeft = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.to_left);
-        this.slideshow.outToRight = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.to_right);
-        this.titleSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
-        this.titleSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
-            @Override
-            public View makeView() {
-                TextView title = new TextView(SoundPlayActivity.this);
-                title.setGravity(17);
-                title.setTextColor(Color.parseColor("#000000"));
-                title.setTextSize(0, SoundPlayActivity.this.getResources().getDimension(R.dimen.animal_title_size));
-                return title;
-            }
-        });
-        ((ToggleButton) findViewById(R.id.playpause)).setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
-
-            @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean pause) {
-                MediaPlayer player = SoundPlayActivity.this.mediaPlayer;
-                if (pause) {
-                    player.pause();
-                } else {
-                    player.start();
-                }
-
-            }
-        });
-
-
-        Resources res = getResources();
-        if (Build.VERSION.SDK_INT >= 21 && res.getConfiguration().orientation == 1) {
-            // Size the status bar shadow to the real status bar height
-            int id = res.getIdentifier("status_bar_height", "dimen", "android");
-            if (id > 0) {
-                ((ViewGroup.MarginLayoutParams) findViewById(R.id.statusBarShadow).getLayoutParams()).height = res
-                        .getDimensionPixelSize(id);
-            }
-        }
-        this.container = (RelativeLayout) findViewById(R.id.container);
-        this.backgroundAnimation = (AnimationDrawable) this.container.getBackground();
-        this.backgroundAnimation.setEnterFadeDuration(6000);
-        this.backgroundAnimation.setExitFadeDuration(6000);
     }
 
     public void setAsRingtone() throws IOException {
