@@ -8,14 +8,13 @@ import android.os.Looper;
 // An interstitial ad.
 public class n {
 
-    private String adUnitId;
     private AdListener listener;
 
     public n(Context context) {
     }
 
+    // Sets the ad unit: with no network there is no unit to ask.
     public void d(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void c(AdListener listener) {

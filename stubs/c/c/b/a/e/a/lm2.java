@@ -10,11 +10,10 @@ import c.c.b.a.a.AdListener;
 // The native ad loader's builder, and the loader it builds.
 public class lm2 {
 
-    private s5 loadedListener;
     private tk2 adListener;
 
+    // Adds the listener for an arrived ad: the stand-in never fills, so it is never called.
     public void o6(s5 loadedListener) throws RemoteException {
-        this.loadedListener = loadedListener;
     }
 
     public void U0(tk2 adListener) throws RemoteException {
