@@ -39,6 +39,8 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 import android.widget.ViewSwitcher;
 
+import androidx.core.content.FileProvider;
+
 import b.b.k.h;
 
 import app.sound.player.ui.FromLeftAnimationListener;
@@ -109,8 +111,7 @@ public class SoundPlayActivity extends h {
         byte[] bytes1 = new byte[0];
         byte[] buf = new byte[1024];
         Bitmap bitmap;
-        try {
-            InputStream inStream = r.openRawResource(resId);
+        try (InputStream inStream = r.openRawResource(resId)) {
             int offset = 0;
             while (true) {
                 int read = inStream.read(buf);
@@ -222,9 +223,6 @@ public class SoundPlayActivity extends h {
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.activity_images);
         getWindow().addFlags(128);
-
-        loadingText = (TextView) findViewById(R.id.txtLoading);
-        adFrame = (LinearLayout) findViewById(R.id.adFrame);
 
 
         String appId = getResources().getString(R.string.appId);
@@ -393,6 +391,8 @@ public class SoundPlayActivity extends h {
         this.backgroundAnimation = (AnimationDrawable) this.container.getBackground();
         this.backgroundAnimation.setEnterFadeDuration(6000);
         this.backgroundAnimation.setExitFadeDuration(6000);
+        loadingText = (TextView) findViewById(R.id.txtLoading);
+        adFrame = (LinearLayout) findViewById(R.id.adFrame);
         nextButton = (Button) findViewById(R.id.buttonNext);
         previousButton = (Button) findViewById(R.id.buttonPrevious);
         ringtoneView = (ImageView) findViewById(R.id.ivSetAsRingTon);
@@ -466,18 +466,17 @@ public class SoundPlayActivity extends h {
                 } catch (java.io.FileNotFoundException e) {
 
                 }
-                try {
+                try (FileInputStream fis = files.createInputStream();
+                     FileOutputStream fos = new FileOutputStream(file)) {
                     byte[] buffer = new byte[1024];
-                    FileInputStream fis = files.createInputStream();
-                    FileOutputStream fos = new FileOutputStream(file);
                     int len = 0;
                     while ((len = fis.read(buffer)) != -1) {
                         fos.write(buffer, 0, len);
                     }
-                    fos.close();
-                    Uri mp3Uri4 = Uri.parse(file.getAbsolutePath());
+                    Uri mp3Uri4 = FileProvider.getUriForFile(SoundPlayActivity.this, getPackageName() + ".provider", file);
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("audio/*");
+                    share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
                     share.putExtra(Intent.EXTRA_STREAM, mp3Uri4);
                     startActivity(Intent.createChooser(share, "Share Sound File"));
@@ -513,26 +512,24 @@ public class SoundPlayActivity extends h {
         } catch (java.io.FileNotFoundException e) {
 
         }
-        try {
+        try (FileInputStream fis = files.createInputStream();
+             FileOutputStream fos = new FileOutputStream(file)) {
             byte[] buffer = new byte[1024];
-            FileInputStream fis = files.createInputStream();
-            FileOutputStream fos = new FileOutputStream(file);
             int len = 0;
             while ((len = fis.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
             }
-            fos.close();
         } catch (java.io.IOException e) {
-
+            throw e;
         }
         ContentResolver mCr = resolver;
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-        values.put(MediaStore.MediaColumns.TITLE, time);
+        values.put(MediaStore.MediaColumns.TITLE, soundNames.get(currentIndex));
 
         values.put(MediaStore.MediaColumns.MIME_TYPE, "audio/mp3");
         values.put(MediaStore.MediaColumns.SIZE, file.length());
-        values.put(MediaStore.MediaColumns.ARTIST, R.string.app_name);
+        values.put(MediaStore.MediaColumns.ARTIST, getString(R.string.app_name));
         values.put(MediaStore.Audio.Media.IS_RINGTONE, true);
         values.put(MediaStore.Audio.Media.IS_NOTIFICATION, true);
         values.put(MediaStore.Audio.Media.IS_ALARM, true);
@@ -548,6 +545,7 @@ public class SoundPlayActivity extends h {
 
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(this, "Ringtone could not be set.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -571,11 +569,11 @@ public class SoundPlayActivity extends h {
             if (Build.VERSION.SDK_INT >= 23) {
                 Intent intet = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intet.setData(Uri.parse("package:" + activity.getPackageName()));
-                activity.startActivityForResult(intet, 786);
+                activity.startActivityForResult(intet, code);
             } else {
                 b.i.d.a_2.k(activity,
                         new String[]{Manifest.permission.WRITE_SETTINGS},
-                        786);
+                        code);
             }
         }
 
@@ -610,6 +608,12 @@ public class SoundPlayActivity extends h {
             }
         }
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mediaPlayer.release();
     }
 
     @Override
@@ -662,15 +666,13 @@ public class SoundPlayActivity extends h {
         } catch (java.io.FileNotFoundException e) {
 
         }
-        try {
+        try (FileInputStream fis = files.createInputStream();
+             FileOutputStream fos = new FileOutputStream(file)) {
             byte[] buffer = new byte[1024];
-            FileInputStream fis = files.createInputStream();
-            FileOutputStream fos = new FileOutputStream(file);
             int len = 0;
             while ((len = fis.read(buffer)) != -1) {
                 fos.write(buffer, 0, len);
             }
-            fos.close();
             Toast.makeText(SoundPlayActivity.this, "Download sound on this path /n " + file.getAbsolutePath(), Toast.LENGTH_SHORT).show();
         } catch (java.io.IOException e) {
 
@@ -687,6 +689,7 @@ public class SoundPlayActivity extends h {
     }
 
     public void playNext() {
+        int start = this.currentIndex;
         do {
             this.currentIndex = (this.currentIndex + 1) % soundNames.size();
             if ((getImageResId(this.currentIndex) == 0) || (getSoundResId(this.currentIndex) == 0)
@@ -695,12 +698,12 @@ public class SoundPlayActivity extends h {
             playSound(this.currentIndex, true);
             animateSlide('\u0001');
             break;
-        } while (true);
+        } while (this.currentIndex != start);
     }
 
     public void playSound(int resIndex, boolean reset) {
         if (reset) {
-            this.mediaPlayer.reset();
+            this.mediaPlayer.release();
         }
 
         this.mediaPlayer = MediaPlayer.create(this, getSoundResId(resIndex));
@@ -710,6 +713,7 @@ public class SoundPlayActivity extends h {
 
 
     public void playPrevious() {
+        int start = this.currentIndex;
         if (this.currentIndex != 0) {
             int i = this.currentIndex - 1;
             while (true) {
@@ -737,7 +741,10 @@ public class SoundPlayActivity extends h {
                     animateSlide('\u0002');
                     return;
                 }
-                if (this.currentIndex == 0) break;
+                if (this.currentIndex == 0) {
+                    this.currentIndex = start;
+                    return;
+                }
                 i = (this.currentIndex - 1) % soundNames.size();
             }
         }

@@ -9,6 +9,7 @@ import b.b.k.h;
 
 public class SplashActivity extends h {
     public SplashActivity splashActivity;
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -18,8 +19,8 @@ public class SplashActivity extends h {
         if (Build.VERSION.SDK_INT >= 19) {
             this.getWindow().setFlags(67108864, 67108864);
         }
-        // Fires after 3000 ms even if the user has already left.
-        new Handler().postDelayed(new Runnable() {
+        // Fires after 3000 ms unless the splash is destroyed before then.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 SplashActivity.this.startActivity(new Intent(splashActivity, DashboardActivity.class));
@@ -29,5 +30,11 @@ public class SplashActivity extends h {
 
             }
         }, 3000);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -15,6 +16,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaPlayer;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -120,9 +122,21 @@ public class SoundPlayActivityTest {
     }
 
     @Test
+    public void withEveryEntryDisabledNextAndPreviousKeepTheSoundPlaying() {
+        SoundPlayActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), SoundPlayActivity.class)
+                .putExtra("mPosition", 0).putExtra("type", (byte) 99));
+        activity.nextButton.performClick();
+        assertPlaying(activity, 1);
+        activity.previousButton.performClick();
+        assertPlaying(activity, 1);
+    }
+
+    @Test
     public void nextSlidesInTheNextSoundAndWrapsAfterTheLast() {
         SoundPlayActivity activity = openAt(1);
+        MediaPlayer first = activity.mediaPlayer;
         activity.nextButton.performClick();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertPlaying(activity, 2);
         assertSame(activity.slideshow.inFromRight, activity.slideshow.frontView.getAnimation());
         assertEquals(View.VISIBLE, activity.slideshow.backView.getVisibility());
@@ -201,6 +215,15 @@ public class SoundPlayActivityTest {
     }
 
     @Test
+    public void ringtoneIsNotEnteredWhenTheSoundCannotBeSaved() {
+        SoundPlayActivity activity = openAt(2);
+        assertTrue(savedSound("waves").mkdirs());
+        activity.ringtoneView.performClick();
+        assertTrue(shadowOf(activity.getContentResolver()).getInsertStatements().isEmpty());
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(activity, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    @Test
     public void ringtoneAndDownloadWithoutWriteSettingsOpenItsScreenAndWriteNothing() {
         SoundPlayActivity activity = openAt(0);
         denyWriteSettings(activity);
@@ -246,7 +269,12 @@ public class SoundPlayActivityTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("audio/*", share.getType());
-        assertEquals(Uri.parse(file.getAbsolutePath()), share.getParcelableExtra(Intent.EXTRA_STREAM));
+        Uri stream = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        assertTrue((share.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream shared = activity.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(file.toPath()), shared.readAllBytes());
+        }
     }
 
     @Test
@@ -267,6 +295,8 @@ public class SoundPlayActivityTest {
 
         assertSame(activity, controller.get());
         assertNotSame(oldNext, activity.nextButton);
+        assertSame(activity.findViewById(R.id.txtLoading), activity.loadingText);
+        assertSame(activity.findViewById(R.id.adFrame), activity.adFrame);
         assertPlaying(activity, 1);
         assertTrue(activity.backgroundAnimation.isRunning());
         for (View button : new View[]{activity.nextButton, activity.previousButton, activity.ringtoneView,
@@ -281,7 +311,9 @@ public class SoundPlayActivityTest {
     public void recreationOpensOnTheSavedSound() {
         SoundPlayActivity activity = openAt(0);
         activity.nextButton.performClick();
+        MediaPlayer old = activity.mediaPlayer;
         controller.recreate();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(old).getState());
         assertPlaying(controller.get(), 1);
     }
 
