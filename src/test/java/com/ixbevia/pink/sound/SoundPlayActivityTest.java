@@ -115,16 +115,10 @@ public class SoundPlayActivityTest {
     }
 
     @Test
-    public void startMovesPastADisabledEntry() {
+    public void withEveryEntryDisabledTheStartMovesOnAndNextAndPreviousKeepTheSoundPlaying() {
         SoundPlayActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), SoundPlayActivity.class)
                 .putExtra("mPosition", 0).putExtra("type", (byte) 99));
         assertPlaying(activity, 1);
-    }
-
-    @Test
-    public void withEveryEntryDisabledNextAndPreviousKeepTheSoundPlaying() {
-        SoundPlayActivity activity = open(new Intent(RuntimeEnvironment.getApplication(), SoundPlayActivity.class)
-                .putExtra("mPosition", 0).putExtra("type", (byte) 99));
         activity.nextButton.performClick();
         assertPlaying(activity, 1);
         activity.previousButton.performClick();
