@@ -39,6 +39,8 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 import android.widget.ViewSwitcher;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import b.b.k.h;
@@ -555,7 +557,7 @@ public class SoundPlayActivity extends h {
         if (Build.VERSION.SDK_INT >= 23) {
             granted = Settings.System.canWrite(activity);
         } else {
-            int res = b.i.e.a_2.a(activity, Manifest.permission.WRITE_SETTINGS);
+            int res = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_SETTINGS);
             granted = res == PackageManager.PERMISSION_GRANTED;
         }
 
@@ -571,7 +573,7 @@ public class SoundPlayActivity extends h {
                 intet.setData(Uri.parse("package:" + activity.getPackageName()));
                 activity.startActivityForResult(intet, code);
             } else {
-                b.i.d.a_2.k(activity,
+                ActivityCompat.requestPermissions(activity,
                         new String[]{Manifest.permission.WRITE_SETTINGS},
                         code);
             }
