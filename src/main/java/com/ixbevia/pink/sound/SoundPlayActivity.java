@@ -39,11 +39,10 @@ import android.widget.Toast;
 import android.widget.ToggleButton;
 import android.widget.ViewSwitcher;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
-
-import b.b.k.h;
 
 import app.sound.player.ui.FromLeftAnimationListener;
 import app.sound.player.ui.FromRightAnimationListener;
@@ -79,7 +78,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 
-public class SoundPlayActivity extends h {
+public class SoundPlayActivity extends AppCompatActivity {
 
     public final ArrayList<Integer> enabledFlags = new ArrayList<>();
     public int currentIndex = 0;

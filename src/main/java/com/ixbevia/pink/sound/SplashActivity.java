@@ -5,9 +5,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class SplashActivity extends h {
+public class SplashActivity extends AppCompatActivity {
     public SplashActivity splashActivity;
     private final Handler handler = new Handler();
 
