@@ -20,8 +20,8 @@ public class ImageSlider {
 
     public ImageSlider(Context context) {
         this.context = context;
-        this.frontView = (ImageView) ((Activity) context).findViewById(R.id.frontImage);
-        this.backView = (ImageView) ((Activity) context).findViewById(R.id.backImage);
+        this.frontView = ((Activity) context).findViewById(R.id.frontImage);
+        this.backView = ((Activity) context).findViewById(R.id.backImage);
     }
 
     public void setRunningAnimations(int count) {

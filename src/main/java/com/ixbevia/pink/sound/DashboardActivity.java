@@ -15,7 +15,7 @@ public class DashboardActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dashboard);
-        ListView soundList = (ListView) findViewById(R.id.soundList);
+        ListView soundList = findViewById(R.id.soundList);
         soundList.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1,
                 getResources().getStringArray(R.array.nature)));
         soundList.setOnItemClickListener(new AdapterView.OnItemClickListener() {

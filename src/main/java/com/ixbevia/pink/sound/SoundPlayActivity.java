@@ -76,7 +76,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Calendar;
 
 public class SoundPlayActivity extends AppCompatActivity {
 
@@ -102,17 +101,14 @@ public class SoundPlayActivity extends AppCompatActivity {
     public void animateSlide(char direction) {
         titleSwitcher.setText(getString(R.string.app_name));
         Resources resources = getResources();
-        Resources r = getResources();
         int resId = getImageResId(currentIndex);
-        ImageSlider imageSwitcher = slideshow;
         int width = this.displayMetrics.widthPixels;
         int height = this.displayMetrics.heightPixels;
-        Bitmap.Config config = Bitmap.Config.ARGB_8888;
 
         byte[] bytes1 = new byte[0];
         byte[] buf = new byte[1024];
         Bitmap bitmap;
-        try (InputStream inStream = r.openRawResource(resId)) {
+        try (InputStream inStream = resources.openRawResource(resId)) {
             int offset = 0;
             while (true) {
                 int read = inStream.read(buf);
@@ -149,36 +145,36 @@ public class SoundPlayActivity extends AppCompatActivity {
             bitmapOptions.inPurgeable = true;
             bitmapOptions.inInputShareable = true;
             bitmapOptions.inJustDecodeBounds = false;
-            bitmapOptions.inPreferredConfig = config;
+            bitmapOptions.inPreferredConfig = Bitmap.Config.ARGB_8888;
             bitmap = BitmapFactory.decodeByteArray(bytes1, 0, offset, bitmapOptions);
         } catch (Exception e) {
             e.printStackTrace();
             bitmap = null;
         }
         SlideBitmapDrawable drawable = new SlideBitmapDrawable(resources, bitmap);
-        imageSwitcher.backView.setImageDrawable(imageSwitcher.frontView.getDrawable());
+        slideshow.backView.setImageDrawable(slideshow.frontView.getDrawable());
         switch (direction) {
             case 1:
-                imageSwitcher.backView.setVisibility(0);
-                imageSwitcher.setRunningAnimations(2);
-                imageSwitcher.frontView.startAnimation(imageSwitcher.inFromRight);
-                imageSwitcher.backView.startAnimation(imageSwitcher.outToLeft);
+                slideshow.backView.setVisibility(0);
+                slideshow.setRunningAnimations(2);
+                slideshow.frontView.startAnimation(slideshow.inFromRight);
+                slideshow.backView.startAnimation(slideshow.outToLeft);
                 break;
             case 2:
-                imageSwitcher.backView.setVisibility(0);
-                imageSwitcher.setRunningAnimations(2);
-                imageSwitcher.frontView.startAnimation(imageSwitcher.inFromLeft);
-                imageSwitcher.backView.startAnimation(imageSwitcher.outToRight);
+                slideshow.backView.setVisibility(0);
+                slideshow.setRunningAnimations(2);
+                slideshow.frontView.startAnimation(slideshow.inFromLeft);
+                slideshow.backView.startAnimation(slideshow.outToRight);
                 break;
             default:
-                imageSwitcher.cancelTransition();
-                imageSwitcher.backView.clearAnimation();
+                slideshow.cancelTransition();
+                slideshow.backView.clearAnimation();
                 break;
         }
-        imageSwitcher.frontView.setImageDrawable(drawable);
-        imageSwitcher.frontView.setDrawingCacheEnabled(false);
+        slideshow.frontView.setImageDrawable(drawable);
+        slideshow.frontView.setDrawingCacheEnabled(false);
         if (direction == 0) {
-            imageSwitcher.finishTransition();
+            slideshow.finishTransition();
         }
     }
 
@@ -203,7 +199,6 @@ public class SoundPlayActivity extends AppCompatActivity {
         if (this.backgroundAnimation != null) {
             wasRunning = this.backgroundAnimation.isRunning();
         }
-        ImageSlider slideshow = this.slideshow;
         slideshow.frontView.clearAnimation();
         slideshow.frontView.setImageDrawable(null);
         slideshow.frontView.setDrawingCacheEnabled(false);
@@ -219,7 +214,6 @@ public class SoundPlayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
         requestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         setContentView(R.layout.activity_images);
@@ -241,7 +235,7 @@ public class SoundPlayActivity extends AppCompatActivity {
         q.h(context, "context cannot be null");
         ml2 adClient = xl2.j.b;
         fb adapterCreator = new fb();
-        lm2 adLoaderBuilder = (lm2) new sl2(adClient, context, nativeAdUnitId, adapterCreator).b(context, false);
+        lm2 adLoaderBuilder = new sl2(adClient, context, nativeAdUnitId, adapterCreator).b(context, false);
         NativeAdLoadedListener loadedListener = new NativeAdLoadedListener(this);
         try {
             adLoaderBuilder.o6(new s5(loadedListener));
@@ -271,9 +265,7 @@ public class SoundPlayActivity extends AppCompatActivity {
             e.u2("Failed to load ad.", ex);
         }
 
-        buttonBar = (RelativeLayout) findViewById(R.id.buttonBar);
-
-        buttonBar = (RelativeLayout) findViewById(R.id.buttonBar);
+        buttonBar = findViewById(R.id.buttonBar);
         sdkVersion = Build.VERSION.SDK_INT;
         if (sdkVersion >= 19) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
@@ -353,7 +345,7 @@ public class SoundPlayActivity extends AppCompatActivity {
         this.slideshow.inFromLeft.setAnimationListener(new FromLeftAnimationListener(this.slideshow));
         this.slideshow.outToLeft = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.to_left);
         this.slideshow.outToRight = AnimationUtils.loadAnimation(this.slideshow.context, R.anim.to_right);
-        this.titleSwitcher = (TextSwitcher) findViewById(R.id.textSwitcher);
+        this.titleSwitcher = findViewById(R.id.textSwitcher);
         this.titleSwitcher.setFactory(new ViewSwitcher.ViewFactory() {
             @Override
             public View makeView() {
@@ -368,11 +360,10 @@ public class SoundPlayActivity extends AppCompatActivity {
 
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean pause) {
-                MediaPlayer player = SoundPlayActivity.this.mediaPlayer;
                 if (pause) {
-                    player.pause();
+                    mediaPlayer.pause();
                 } else {
-                    player.start();
+                    mediaPlayer.start();
                 }
 
             }
@@ -388,17 +379,17 @@ public class SoundPlayActivity extends AppCompatActivity {
                         .getDimensionPixelSize(id);
             }
         }
-        this.container = (RelativeLayout) findViewById(R.id.container);
+        this.container = findViewById(R.id.container);
         this.backgroundAnimation = (AnimationDrawable) this.container.getBackground();
         this.backgroundAnimation.setEnterFadeDuration(6000);
         this.backgroundAnimation.setExitFadeDuration(6000);
-        loadingText = (TextView) findViewById(R.id.txtLoading);
-        adFrame = (LinearLayout) findViewById(R.id.adFrame);
-        nextButton = (Button) findViewById(R.id.buttonNext);
-        previousButton = (Button) findViewById(R.id.buttonPrevious);
-        ringtoneView = (ImageView) findViewById(R.id.ivSetAsRingTon);
-        downloadView = (ImageView) findViewById(R.id.ivDownload);
-        shareView = (ImageView) findViewById(R.id.ivShare);
+        loadingText = findViewById(R.id.txtLoading);
+        adFrame = findViewById(R.id.adFrame);
+        nextButton = findViewById(R.id.buttonNext);
+        previousButton = findViewById(R.id.buttonPrevious);
+        ringtoneView = findViewById(R.id.ivSetAsRingTon);
+        downloadView = findViewById(R.id.ivDownload);
+        shareView = findViewById(R.id.ivShare);
         nextButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -450,8 +441,6 @@ public class SoundPlayActivity extends AppCompatActivity {
                     pa.mkdirs();
                 }
 
-                Calendar cal = Calendar.getInstance();
-                String time = String.valueOf(cal);
                 File file = new File(Environment.getExternalStorageDirectory()
                         .getAbsolutePath()
                         + "/BlackPink Ringtone/Audio/" + "/"
@@ -496,8 +485,6 @@ public class SoundPlayActivity extends AppCompatActivity {
         if (!pa.exists()) {
             pa.mkdirs();
         }
-        Calendar cal = Calendar.getInstance();
-        String time = String.valueOf(cal);
         File file = new File(Environment.getExternalStorageDirectory()
                 .getAbsolutePath()
                 + "/BlackPink Ringtone/Audio/" + "/" + soundFileNames.get(currentIndex) + ".mp3");
@@ -523,7 +510,6 @@ public class SoundPlayActivity extends AppCompatActivity {
         } catch (java.io.IOException e) {
             throw e;
         }
-        ContentResolver mCr = resolver;
         ContentValues values = new ContentValues();
         values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
         values.put(MediaStore.MediaColumns.TITLE, soundNames.get(currentIndex));
@@ -536,12 +522,12 @@ public class SoundPlayActivity extends AppCompatActivity {
         values.put(MediaStore.Audio.Media.IS_ALARM, true);
         values.put(MediaStore.Audio.Media.IS_MUSIC, true);
         Uri uri = MediaStore.Audio.Media.getContentUriForPath(file.getAbsolutePath());
-        Uri newUri = mCr.insert(uri, values);
+        Uri newUri = resolver.insert(uri, values);
         System.out.println("uri==" + newUri);
         try {
             RingtoneManager.setActualDefaultRingtoneUri(getApplicationContext(), RingtoneManager.TYPE_RINGTONE, newUri);
 
-            Settings.System.putString(mCr, Settings.System.RINGTONE, newUri.toString());
+            Settings.System.putString(resolver, Settings.System.RINGTONE, newUri.toString());
             Toast.makeText(this, "Ringtone set successfully.", Toast.LENGTH_SHORT).show();
 
         } catch (Exception e) {
@@ -556,8 +542,8 @@ public class SoundPlayActivity extends AppCompatActivity {
         if (Build.VERSION.SDK_INT >= 23) {
             granted = Settings.System.canWrite(activity);
         } else {
-            int res = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_SETTINGS);
-            granted = res == PackageManager.PERMISSION_GRANTED;
+            granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_SETTINGS)
+                    == PackageManager.PERMISSION_GRANTED;
         }
 
         if (granted) {
@@ -650,8 +636,6 @@ public class SoundPlayActivity extends AppCompatActivity {
         if (!pa.exists()) {
             pa.mkdirs();
         }
-        Calendar cal = Calendar.getInstance();
-        String time = String.valueOf(cal);
         File file = new File(Environment.getExternalStorageDirectory()
                 .getAbsolutePath()
                 + "/BlackPink Ringtone/Audio/" + "/" + soundFileNames.get(currentIndex) + ".mp3");
