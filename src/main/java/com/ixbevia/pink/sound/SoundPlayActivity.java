@@ -25,8 +25,12 @@ import android.os.RemoteException;
 import android.provider.MediaStore;
 import android.provider.Settings;
 import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.widget.Button;
 import android.widget.CompoundButton;
@@ -155,13 +159,13 @@ public class SoundPlayActivity extends AppCompatActivity {
         slideshow.backView.setImageDrawable(slideshow.frontView.getDrawable());
         switch (direction) {
             case 1:
-                slideshow.backView.setVisibility(0);
+                slideshow.backView.setVisibility(View.VISIBLE);
                 slideshow.setRunningAnimations(2);
                 slideshow.frontView.startAnimation(slideshow.inFromRight);
                 slideshow.backView.startAnimation(slideshow.outToLeft);
                 break;
             case 2:
-                slideshow.backView.setVisibility(0);
+                slideshow.backView.setVisibility(View.VISIBLE);
                 slideshow.setRunningAnimations(2);
                 slideshow.frontView.startAnimation(slideshow.inFromLeft);
                 slideshow.backView.startAnimation(slideshow.outToRight);
@@ -214,10 +218,10 @@ public class SoundPlayActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_images);
-        getWindow().addFlags(128);
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
 
         String appId = getResources().getString(R.string.appId);
@@ -267,14 +271,14 @@ public class SoundPlayActivity extends AppCompatActivity {
 
         buttonBar = findViewById(R.id.buttonBar);
         sdkVersion = Build.VERSION.SDK_INT;
-        if (sdkVersion >= 19) {
+        if (sdkVersion >= Build.VERSION_CODES.KITKAT) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
             this.decorView = getWindow().getDecorView();
             this.decorView.setOnSystemUiVisibilityChangeListener(new View.OnSystemUiVisibilityChangeListener() {
                 @Override
                 public void onSystemUiVisibilityChange(int visibility) {
                     // Hide the system bars again once they are shown
-                    if ((visibility & 4) == 0) {
+                    if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
                         SoundPlayActivity.this.decorView.setSystemUiVisibility(5894);
                     }
                 }
@@ -285,9 +289,9 @@ public class SoundPlayActivity extends AppCompatActivity {
         getWindowManager().getDefaultDisplay().getMetrics(this.displayMetrics);
 
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().getDecorView().setSystemUiVisibility(1280);
-            getWindow().setStatusBarColor(0);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         Resources res = getResources();
 
@@ -350,9 +354,9 @@ public class SoundPlayActivity extends AppCompatActivity {
             @Override
             public View makeView() {
                 TextView title = new TextView(SoundPlayActivity.this);
-                title.setGravity(17);
+                title.setGravity(Gravity.CENTER);
                 title.setTextColor(Color.parseColor("#000000"));
-                title.setTextSize(0, SoundPlayActivity.this.getResources().getDimension(R.dimen.animal_title_size));
+                title.setTextSize(TypedValue.COMPLEX_UNIT_PX, SoundPlayActivity.this.getResources().getDimension(R.dimen.animal_title_size));
                 return title;
             }
         });
@@ -371,7 +375,8 @@ public class SoundPlayActivity extends AppCompatActivity {
 
 
         Resources res = getResources();
-        if (Build.VERSION.SDK_INT >= 21 && res.getConfiguration().orientation == 1) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+                && res.getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
             // Size the status bar shadow to the real status bar height
             int id = res.getIdentifier("status_bar_height", "dimen", "android");
             if (id > 0) {
@@ -539,7 +544,7 @@ public class SoundPlayActivity extends AppCompatActivity {
     public void requestWriteSettings(Activity activity, int code) throws IOException {
         boolean granted = false;
 
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             granted = Settings.System.canWrite(activity);
         } else {
             granted = ContextCompat.checkSelfPermission(activity, Manifest.permission.WRITE_SETTINGS)
@@ -553,7 +558,7 @@ public class SoundPlayActivity extends AppCompatActivity {
                 setAsRingtone();
             }
         } else {
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 Intent intet = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
                 intet.setData(Uri.parse("package:" + activity.getPackageName()));
                 activity.startActivityForResult(intet, code);
@@ -626,7 +631,7 @@ public class SoundPlayActivity extends AppCompatActivity {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (this.sdkVersion >= 19 && hasFocus) {
+        if (this.sdkVersion >= Build.VERSION_CODES.KITKAT && hasFocus) {
             getWindow().getDecorView().setSystemUiVisibility(5894);
         }
     }
