@@ -119,14 +119,14 @@ public class SoundPlayActivity extends AppCompatActivity {
                 if (read <= -1) {
                     break;
                 } else if (read != 0) {
-                    int i2 = offset + read;
-                    if (i2 > bytes1.length) {
-                        byte[] temp = new byte[(i2 * 2)];
+                    int end = offset + read;
+                    if (end > bytes1.length) {
+                        byte[] temp = new byte[(end * 2)];
                         System.arraycopy(bytes1, 0, temp, 0, offset);
                         bytes1 = temp;
                     }
                     System.arraycopy(buf, 0, bytes1, offset, read);
-                    offset = i2;
+                    offset = end;
                 }
             }
             BitmapFactory.Options bitmapOptions = new BitmapFactory.Options();
@@ -441,9 +441,9 @@ public class SoundPlayActivity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                File pa = new File(Environment.getExternalStorageDirectory(), "/BlackPink Ringtone/Audio/");
-                if (!pa.exists()) {
-                    pa.mkdirs();
+                File folder = new File(Environment.getExternalStorageDirectory(), "/BlackPink Ringtone/Audio/");
+                if (!folder.exists()) {
+                    folder.mkdirs();
                 }
 
                 File file = new File(Environment.getExternalStorageDirectory()
@@ -455,25 +455,25 @@ public class SoundPlayActivity extends AppCompatActivity {
                         + "/raw/" + soundFileNames.get(currentIndex));
 
                 ContentResolver resolver = getContentResolver();
-                AssetFileDescriptor files = null;
+                AssetFileDescriptor descriptor = null;
                 try {
-                    files = resolver.openAssetFileDescriptor(mp3Uri, "r");
+                    descriptor = resolver.openAssetFileDescriptor(mp3Uri, "r");
                 } catch (java.io.FileNotFoundException e) {
 
                 }
-                try (FileInputStream fis = files.createInputStream();
+                try (FileInputStream fis = descriptor.createInputStream();
                      FileOutputStream fos = new FileOutputStream(file)) {
                     byte[] buffer = new byte[1024];
                     int len = 0;
                     while ((len = fis.read(buffer)) != -1) {
                         fos.write(buffer, 0, len);
                     }
-                    Uri mp3Uri4 = FileProvider.getUriForFile(SoundPlayActivity.this, getPackageName() + ".provider", file);
+                    Uri shareUri = FileProvider.getUriForFile(SoundPlayActivity.this, getPackageName() + ".provider", file);
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.setType("audio/*");
                     share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
-                    share.putExtra(Intent.EXTRA_STREAM, mp3Uri4);
+                    share.putExtra(Intent.EXTRA_STREAM, shareUri);
                     startActivity(Intent.createChooser(share, "Share Sound File"));
 
 
@@ -486,9 +486,9 @@ public class SoundPlayActivity extends AppCompatActivity {
     }
 
     public void setAsRingtone() throws IOException {
-        File pa = new File(Environment.getExternalStorageDirectory(), "/BlackPink Ringtone/Audio/");
-        if (!pa.exists()) {
-            pa.mkdirs();
+        File folder = new File(Environment.getExternalStorageDirectory(), "/BlackPink Ringtone/Audio/");
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
         File file = new File(Environment.getExternalStorageDirectory()
                 .getAbsolutePath()
@@ -499,13 +499,13 @@ public class SoundPlayActivity extends AppCompatActivity {
 
         ContentResolver resolver = getContentResolver();
 
-        AssetFileDescriptor files = null;
+        AssetFileDescriptor descriptor = null;
         try {
-            files = resolver.openAssetFileDescriptor(mp3Uri, "r");
+            descriptor = resolver.openAssetFileDescriptor(mp3Uri, "r");
         } catch (java.io.FileNotFoundException e) {
 
         }
-        try (FileInputStream fis = files.createInputStream();
+        try (FileInputStream fis = descriptor.createInputStream();
              FileOutputStream fos = new FileOutputStream(file)) {
             byte[] buffer = new byte[1024];
             int len = 0;
@@ -559,9 +559,9 @@ public class SoundPlayActivity extends AppCompatActivity {
             }
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                Intent intet = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
-                intet.setData(Uri.parse("package:" + activity.getPackageName()));
-                activity.startActivityForResult(intet, code);
+                Intent intent = new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS);
+                intent.setData(Uri.parse("package:" + activity.getPackageName()));
+                activity.startActivityForResult(intent, code);
             } else {
                 ActivityCompat.requestPermissions(activity,
                         new String[]{Manifest.permission.WRITE_SETTINGS},
@@ -637,9 +637,9 @@ public class SoundPlayActivity extends AppCompatActivity {
     }
 
     public void downloadSound() {
-        File pa = new File(Environment.getExternalStorageDirectory(), "/BlackPink Ringtone/Audio/");
-        if (!pa.exists()) {
-            pa.mkdirs();
+        File folder = new File(Environment.getExternalStorageDirectory(), "/BlackPink Ringtone/Audio/");
+        if (!folder.exists()) {
+            folder.mkdirs();
         }
         File file = new File(Environment.getExternalStorageDirectory()
                 .getAbsolutePath()
@@ -650,13 +650,13 @@ public class SoundPlayActivity extends AppCompatActivity {
 
         ContentResolver resolver = getContentResolver();
 
-        AssetFileDescriptor files = null;
+        AssetFileDescriptor descriptor = null;
         try {
-            files = resolver.openAssetFileDescriptor(mp3Uri, "r");
+            descriptor = resolver.openAssetFileDescriptor(mp3Uri, "r");
         } catch (java.io.FileNotFoundException e) {
 
         }
-        try (FileInputStream fis = files.createInputStream();
+        try (FileInputStream fis = descriptor.createInputStream();
              FileOutputStream fos = new FileOutputStream(file)) {
             byte[] buffer = new byte[1024];
             int len = 0;
